@@ -1,0 +1,81 @@
+package org.mirito.generator.actions;
+
+import static org.junit.Assert.*;
+
+import com.intellij.openapi.actionSystem.AnActionEvent;
+import com.intellij.openapi.components.ServiceManager;
+import com.intellij.openapi.fileEditor.FileEditorManager;
+import com.intellij.openapi.project.Project;
+import com.intellij.openapi.vfs.LocalFileSystem;
+import com.intellij.openapi.vfs.VirtualFile;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.mirito.generator.components.Configuration;
+import org.mirito.generator.components.ConfigurationLoader;
+
+public class SpecNavigationActionTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    private final Project project = new Project();
+    private final SpecNavigationAction action = new SpecNavigationAction();
+    private final Configuration saved = new Configuration();
+    private final Map<String, String> mappings = saved.getMainSpecFilesMap();
+
+    @Before
+    public void loadSavedMappings() {
+        mappings.put("other.js", "/nowhere/otherSpec.js");
+        ServiceManager.getService(ConfigurationLoader.class).loadState(saved);
+    }
+
+    private boolean perform(File file) {
+        AnActionEvent event = new AnActionEvent(project, file == null ? null : LocalFileSystem.getInstance().findFileByPath(file.getPath()));
+        action.update(event);
+        if (event.getPresentation().isEnabled()) action.actionPerformed(event);
+        return event.getPresentation().isEnabled();
+    }
+
+    private List<String> openFiles() {
+        return Arrays.stream(FileEditorManager.getInstance(project).getOpenFiles()).map(VirtualFile::getPath).toList();
+    }
+
+    @Test
+    public void mappedFileOpensItsSpec() throws Exception {
+        String spec = folder.newFile("aTest.js").getPath();
+        mappings.put("a.js", spec);
+        perform(folder.newFile("a.js"));
+        assertEquals(List.of(spec), openFiles());
+    }
+
+    @Test
+    public void unmappedFileOpensSpecBesideItAndRemembersIt() throws Exception {
+        String spec = folder.newFile("fooSpec.js").getPath();
+        perform(folder.newFile("foo.js"));
+        assertEquals(List.of(spec), openFiles());
+        assertEquals(spec, mappings.get("foo.js"));
+    }
+
+    @Test
+    public void withoutSpecNothingOpensNorIsRemembered() throws Exception {
+        perform(folder.newFile("foo.js"));
+        assertEquals(List.of(), openFiles());
+        assertNull(mappings.get("foo.js"));
+    }
+
+    @Test
+    public void updateEnablesOnlyForFileWhileMappingsAreStored() throws Exception {
+        File file = folder.newFile("foo.js");
+        assertFalse(perform(null));
+        assertFalse(perform(folder.getRoot()));
+        assertTrue(perform(file));
+        mappings.clear();
+        assertFalse(perform(file));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for IntelliJ IDEA's API.
+package com.intellij.openapi.options;
+
+import javax.swing.JComponent;
+
+public interface Configurable {
+    String getDisplayName();
+    String getHelpTopic();
+    JComponent createComponent();
+    boolean isModified();
+    void apply() throws ConfigurationException;
+    void reset();
+    void disposeUIResources();
+}
