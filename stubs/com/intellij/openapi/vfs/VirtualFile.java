@@ -19,8 +19,7 @@ public class VirtualFile {
     }
 
     public VirtualFile getParent() {
-        File parent = file.getParentFile();
-        return parent == null ? null : new VirtualFile(parent);
+        return new VirtualFile(file.getParentFile());
     }
 
     public boolean isDirectory() {

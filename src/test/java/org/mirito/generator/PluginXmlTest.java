@@ -10,8 +10,8 @@ import org.junit.Test;
 public class PluginXmlTest {
     @Test
     public void everyClassThatPluginXmlNamesLoads() throws Exception {
-        String xml = new String(getClass().getResourceAsStream("/META-INF/plugin.xml").readAllBytes(), "UTF-8");
-        Matcher names = Pattern.compile("(class|serviceImplementation|instance)=\"([^\"]+)\"").matcher(xml);
+        String xml = new String(getClass().getResourceAsStream("/META-INF/plugin.xml").readAllBytes());
+        Matcher names = Pattern.compile("(class|serviceImplementation|instance)=\"(.+?)\"").matcher(xml);
         int loaded = 0;
         for (; names.find(); loaded++) Class.forName(names.group(2));
         assertEquals(4, loaded);

@@ -10,13 +10,9 @@ import com.intellij.openapi.vfs.LocalFileSystem;
 import com.intellij.openapi.vfs.VirtualFile;
 
 import java.io.File;
-import java.util.Arrays;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import org.junit.Before;
-import org.junit.Rule;
-import org.junit.Test;
+import org.junit.*;
 import org.junit.rules.TemporaryFolder;
 import org.mirito.generator.components.Configuration;
 import org.mirito.generator.components.ConfigurationLoader;
@@ -36,7 +32,7 @@ public class SpecNavigationActionTest {
     }
 
     private boolean perform(File file) {
-        AnActionEvent event = new AnActionEvent(project, file == null ? null : LocalFileSystem.getInstance().findFileByPath(file.getPath()));
+        AnActionEvent event = new AnActionEvent(project, LocalFileSystem.getInstance().findFileByPath(file.getPath()));
         action.update(event);
         if (event.getPresentation().isEnabled()) action.actionPerformed(event);
         return event.getPresentation().isEnabled();
@@ -55,24 +51,21 @@ public class SpecNavigationActionTest {
     }
 
     @Test
-    public void unmappedFileOpensSpecBesideItAndRemembersIt() throws Exception {
+    public void unmappedFileOpensSpecBesideItOnlyWhenThereIsOne() throws Exception {
+        File file = folder.newFile("foo.js");
+        perform(file);
+        assertEquals(List.of(), openFiles());
+        assertNull(mappings.get("foo.js"));
         String spec = folder.newFile("fooSpec.js").getPath();
-        perform(folder.newFile("foo.js"));
+        perform(file);
         assertEquals(List.of(spec), openFiles());
         assertEquals(spec, mappings.get("foo.js"));
     }
 
     @Test
-    public void withoutSpecNothingOpensNorIsRemembered() throws Exception {
-        perform(folder.newFile("foo.js"));
-        assertEquals(List.of(), openFiles());
-        assertNull(mappings.get("foo.js"));
-    }
-
-    @Test
     public void updateEnablesOnlyForFileWhileMappingsAreStored() throws Exception {
         File file = folder.newFile("foo.js");
-        assertFalse(perform(null));
+        assertFalse(perform(new File("/nowhere/none.js")));
         assertFalse(perform(folder.getRoot()));
         assertTrue(perform(file));
         mappings.clear();
