@@ -1,4 +1,4 @@
-// Example, not the IDE: does IntelliJ IDEA's part for "Go to Spec".
+// Example, not the IDE: does IntelliJ IDEA's part for "Go to Spec" and the settings page.
 import com.intellij.openapi.actionSystem.AnActionEvent;
 import com.intellij.openapi.components.ServiceManager;
 import com.intellij.openapi.fileEditor.FileEditorManager;
@@ -6,13 +6,32 @@ import com.intellij.openapi.project.Project;
 import com.intellij.openapi.vfs.LocalFileSystem;
 import com.intellij.openapi.vfs.VirtualFile;
 
+import javax.swing.*;
+
 import org.mirito.generator.actions.SpecNavigationAction;
-import org.mirito.generator.components.Configuration;
-import org.mirito.generator.components.ConfigurationLoader;
+import org.mirito.generator.components.*;
+import org.mirito.generator.forms.ConfigurationForm;
 
 public class Example {
     public static void main(String[] args) {
         Project project = new Project();
+        if (args[0].equals("settings")) {
+            ConfigurationForm form = new ConfigurationForm(project);
+            JFrame frame = new JFrame(form.getDisplayName());
+            JButton apply = new JButton("Apply");
+            apply.addActionListener(e -> {
+                if (form.isModified()) form.apply();
+                ProjectConfiguration stored = ServiceManager.getService(project, ProjectConfigurationLoader.class).getState();
+                System.out.println("test directory: " + (stored == null ? null : stored.getTestSpecPath()));
+            });
+            frame.add(form.createComponent());
+            frame.add(apply, "South");
+            form.reset();
+            frame.setSize(400, 120);
+            frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+            frame.setVisible(true);
+            return;
+        }
         Configuration saved = new Configuration();
         for (int i = 1; i < args.length; i++) {
             saved.getMainSpecFilesMap().put(args[i].split("=")[0], args[i].split("=")[1]);
@@ -24,9 +43,7 @@ public class Example {
         System.out.println("Go to Spec enabled: " + event.getPresentation().isEnabled());
         if (!event.getPresentation().isEnabled()) return;
         action.actionPerformed(event);
-        for (VirtualFile file : FileEditorManager.getInstance(project).getOpenFiles()) {
-            System.out.println("open: " + file.getPath());
-        }
+        for (VirtualFile file : FileEditorManager.getInstance(project).getOpenFiles()) System.out.println("open: " + file.getPath());
         System.out.println("mappings: " + saved.getMainSpecFilesMap());
     }
 }

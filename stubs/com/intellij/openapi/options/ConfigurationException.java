@@ -1,5 +1,5 @@
 // Stand-in for IntelliJ IDEA's API.
 package com.intellij.openapi.options;
 
-public class ConfigurationException extends Exception {
+public class ConfigurationException extends RuntimeException {
 }

@@ -1,7 +1,9 @@
 package org.mirito.generator.forms;
 
+import com.intellij.openapi.components.ServiceManager;
 import com.intellij.openapi.options.Configurable;
 import com.intellij.openapi.options.ConfigurationException;
+import com.intellij.openapi.project.Project;
 import com.intellij.uiDesigner.core.Spacer;
 
 import java.awt.Insets;
@@ -15,16 +17,23 @@ import javax.swing.JTextField;
 
 import org.jetbrains.annotations.Nls;
 import org.jetbrains.annotations.Nullable;
+import org.mirito.generator.components.ProjectConfiguration;
+import org.mirito.generator.components.ProjectConfigurationLoader;
 
 public class ConfigurationForm implements Configurable {
     private JPanel panel1;
     private JTextField textField1;
     private boolean modified = false;
+    private Project project;
 
 
 
     public ConfigurationForm() {
         $$$setupUI$$$();
+    }
+    public ConfigurationForm(Project project) {
+        this();
+        this.project = project;
     }
     @Nls
     @Override
@@ -58,11 +67,18 @@ public class ConfigurationForm implements Configurable {
     @Override
     public void apply() throws ConfigurationException {
         System.out.println("Apply Clicked");
+        ProjectConfiguration configuration = new ProjectConfiguration();
+        configuration.setTestSpecPath(textField1.getText());
+        ServiceManager.getService(project, ProjectConfigurationLoader.class).loadState(configuration);
+        modified = false;
     }
 
     @Override
     public void reset() {
         System.out.println("Cancel Clicked");
+        ProjectConfiguration configuration = ServiceManager.getService(project, ProjectConfigurationLoader.class).getState();
+        textField1.setText(configuration == null ? "" : configuration.getTestSpecPath());
+        modified = false;
     }
 
     @Override
