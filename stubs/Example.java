@@ -34,7 +34,8 @@ public class Example {
         }
         Configuration saved = new Configuration();
         for (int i = 1; i < args.length; i++) {
-            saved.getMainSpecFilesMap().put(args[i].split("=")[0], args[i].split("=")[1]);
+            String[] pair = args[i].split("=", 2);
+            saved.getMainSpecFilesMap().put(pair[0], pair[1]);
         }
         ServiceManager.getService(ConfigurationLoader.class).loadState(saved);
         AnActionEvent event = new AnActionEvent(project, LocalFileSystem.getInstance().findFileByPath(args[0]));
