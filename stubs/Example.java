@@ -22,7 +22,7 @@ public class Example {
             apply.addActionListener(e -> {
                 if (form.isModified()) form.apply();
                 ProjectConfiguration stored = ServiceManager.getService(project, ProjectConfigurationLoader.class).getState();
-                System.out.println("test directory: " + (stored == null ? null : stored.getTestSpecPath()));
+                System.out.println("test directory: " + stored.getTestSpecPath());
             });
             frame.add(form.createComponent());
             frame.add(apply, "South");

@@ -23,8 +23,9 @@ public class SpecNavigationAction extends AnAction {
         VirtualFile virtualFile = e.getData(PlatformDataKeys.VIRTUAL_FILE);
         if (virtualFile == null || virtualFile.isDirectory()) return;
         String fileName = virtualFile.getName();
-        if (state.getMainSpecFilesMap().get(fileName) != null) {
-            String testFilePath = state.getMainSpecFilesMap().get(fileName);
+        String filePath = virtualFile.getPath();
+        if (state.getMainSpecFilesMap().get(filePath) != null) {
+            String testFilePath = state.getMainSpecFilesMap().get(filePath);
             if (testFilePath == null) return;
             Commons.openFileInEditor(project, testFilePath);
         } else {
@@ -32,7 +33,7 @@ public class SpecNavigationAction extends AnAction {
             String testFilePath = virtualFile.getParent().getPath() + "/" + fileName.replace(".js", "Spec.js");
             boolean opened = Commons.openFileInEditor(project, testFilePath);
             if (opened) {
-                configurationLoader.getState().getMainSpecFilesMap().put(fileName, testFilePath);
+                configurationLoader.getState().getMainSpecFilesMap().put(filePath, testFilePath);
             }
         }
 

@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
    )
 )
 public class ConfigurationLoader implements PersistentStateComponent<Configuration> {
-    private Configuration configuration;
+    private Configuration configuration = new Configuration();
 
     @Nullable
     @Override

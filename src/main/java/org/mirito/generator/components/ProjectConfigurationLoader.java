@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
    )
 )
 public class ProjectConfigurationLoader implements PersistentStateComponent<ProjectConfiguration> {
-    private ProjectConfiguration projectConfiguration;
+    private ProjectConfiguration projectConfiguration = new ProjectConfiguration();
 
     @Nullable
     @Override

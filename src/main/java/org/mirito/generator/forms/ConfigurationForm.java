@@ -77,7 +77,7 @@ public class ConfigurationForm implements Configurable {
     public void reset() {
         System.out.println("Cancel Clicked");
         ProjectConfiguration configuration = ServiceManager.getService(project, ProjectConfigurationLoader.class).getState();
-        textField1.setText(configuration == null ? "" : configuration.getTestSpecPath());
+        textField1.setText(configuration.getTestSpecPath());
         modified = false;
     }
 

@@ -45,8 +45,10 @@ public class SpecNavigationActionTest {
     @Test
     public void mappedFileOpensItsSpec() throws Exception {
         String spec = folder.newFile("aTest.js").getPath();
-        mappings.put("a.js", spec);
+        mappings.put(folder.getRoot() + "/a.js", spec);
         perform(folder.newFile("a.js"));
+        folder.newFolder("b");
+        perform(folder.newFile("b/a.js"));
         assertEquals(List.of(spec), openFiles());
     }
 
@@ -55,11 +57,11 @@ public class SpecNavigationActionTest {
         File file = folder.newFile("foo.js");
         perform(file);
         assertEquals(List.of(), openFiles());
-        assertNull(mappings.get("foo.js"));
+        assertNull(mappings.get(file.getPath()));
         String spec = folder.newFile("fooSpec.js").getPath();
         perform(file);
         assertEquals(List.of(spec), openFiles());
-        assertEquals(spec, mappings.get("foo.js"));
+        assertEquals(spec, mappings.get(file.getPath()));
     }
 
     @Test
