@@ -26,7 +26,6 @@ public class SpecNavigationAction extends AnAction {
         String filePath = virtualFile.getPath();
         if (state.getMainSpecFilesMap().get(filePath) != null) {
             String testFilePath = state.getMainSpecFilesMap().get(filePath);
-            if (testFilePath == null) return;
             Commons.openFileInEditor(project, testFilePath);
         } else {
             // Fall back to a spec file next to the source, e.g. foo.js -> fooSpec.js
