@@ -97,9 +97,9 @@ public class ConfigurationForm implements Configurable {
         panel1 = new JPanel();
         panel1.setLayout(new com.jgoodies.forms.layout.FormLayout("fill:d:grow,left:4dlu:noGrow,fill:d:grow,left:4dlu:noGrow,fill:d:grow", "center:d:grow,top:3dlu:noGrow,center:d:noGrow,top:3dlu:noGrow,center:d:grow,top:3dlu:noGrow,center:d:grow,top:3dlu:noGrow,center:d:grow"));
         final JLabel label1 = new JLabel();
-        label1.setHorizontalAlignment(2);
+        label1.setHorizontalAlignment(JLabel.LEFT);
         label1.setText("Test Directory");
-        label1.setHorizontalTextPosition(2);
+        label1.setHorizontalTextPosition(JLabel.LEFT);
         panel1.add(label1, new com.jgoodies.forms.layout.CellConstraints(1, 3, 1, 1, com.jgoodies.forms.layout.CellConstraints.CENTER, com.jgoodies.forms.layout.CellConstraints.DEFAULT, new Insets(0, 0, 0, 0)));
         panel1.add(new Spacer(), new com.jgoodies.forms.layout.CellConstraints(1, 1, 5, 1, com.jgoodies.forms.layout.CellConstraints.DEFAULT, com.jgoodies.forms.layout.CellConstraints.FILL, new Insets(0, 0, 0, 0)));
         panel1.add(new Spacer(), new com.jgoodies.forms.layout.CellConstraints(1, 9, 5, 1, com.jgoodies.forms.layout.CellConstraints.DEFAULT, com.jgoodies.forms.layout.CellConstraints.FILL, new Insets(0, 0, 0, 0)));
